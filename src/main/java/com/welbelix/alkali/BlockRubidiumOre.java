@@ -1,0 +1,16 @@
+package com.welbelix.alkali;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockRubidiumOre extends Block {
+
+	public BlockRubidiumOre(Material materialIn) {
+		super(materialIn);
+		
+		this.func_149711_c(3.0F);
+		// Only pickaxes of harvest level 2 or higher can harvest this block.
+		this.setHarvestLevel("pickaxe", 2);
+	}
+	
+}

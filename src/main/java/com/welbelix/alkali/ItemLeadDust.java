@@ -1,0 +1,11 @@
+package com.welbelix.alkali;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; francium dust decays into it.
+ */
+public class ItemLeadDust extends Item
+{
+	
+}
