@@ -176,7 +176,7 @@ public class TileEntityMoltenReactor extends TileEntity implements IEnergyProvid
 					field_145851_c + dir.offsetX,
 					field_145848_d + dir.offsetY,
 					field_145849_e + dir.offsetZ);
-			if (neighbor instanceof IEnergyReceiver)
+			if (neighbor instanceof IEnergyReceiver && !this.field_145850_b.field_72995_K)
 			{
 				IEnergyReceiver receiver = (IEnergyReceiver)neighbor;
 				if (neighbor instanceof IEnergyReceiver)
