@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 public class ItemLithiumIngot extends Item
 {
 	/**
-	 * This runs on every update, and both explosion checks can fire in the same call.
+	 * This runs on every update, and at most one explosion check fires in a call.
 	 */
 	public boolean onEntityItemUpdate(EntityItem entityitem)
 	{
@@ -44,7 +44,7 @@ public class ItemLithiumIngot extends Item
 			explosion.field_77286_a = true;
 			entityitem.func_70106_y();
 		}
-		if(entityitem.field_70170_p.func_72951_B(xcoord, ycoord, zcoord) && entityitem.field_70170_p.func_72896_J() && entityitem.field_70170_p.field_72995_K != true)
+		else if(entityitem.field_70170_p.func_72951_B(xcoord, ycoord, zcoord) && entityitem.field_70170_p.func_72896_J() && entityitem.field_70170_p.field_72995_K != true)
 		{
 			Explosion explosion = world.func_72876_a(entityitem, x, y, z, 4.0F, true);
 			explosion.field_77286_a = true;

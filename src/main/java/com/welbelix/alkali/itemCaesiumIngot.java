@@ -50,7 +50,7 @@ public class itemCaesiumIngot extends Item {
         }
         
         // Explode when exposed to rain
-        if((entityitem.field_70170_p.func_72951_B(xcoord, ycoord, zcoord)) && entityitem.field_70170_p.func_72896_J() && !entityitem.field_70170_p.field_72995_K)
+        else if((entityitem.field_70170_p.func_72951_B(xcoord, ycoord, zcoord)) && entityitem.field_70170_p.func_72896_J() && !entityitem.field_70170_p.field_72995_K)
         {
         	Explosion explosion = world.func_72876_a(entityitem, x, y, z, 32.0F, true);
         	explosion.field_77286_a = true;

@@ -30,7 +30,7 @@ public class ItemsTest {
 		return entity;
 	}
 
-	/** J11: in water or in rain under open sky the ingot explodes with its strength; under a roof, or on a client, it doesn't. */
+	/** J11: in water or in rain under open sky the ingot explodes once with its strength; under a roof, or on a client, it doesn't. */
 	@Test
 	public void reactiveIngotsExplodeInWaterAndRain() {
 		Item[] ingots = { AlkaliMetalsMod.itemLithiumIngot, AlkaliMetalsMod.itemSodiumIngot, AlkaliMetalsMod.itemPotassiumIngot,
@@ -38,10 +38,12 @@ public class ItemsTest {
 		float[] strengths = { 4, 4, 8, 16, 32 };
 		for (int i = 0; i < ingots.length; i++) {
 			World world = new World(0, false);
+			world.raining = true;
 			world.func_147449_b(5, 64, 3, Blocks.field_150355_j);
 			EntityItem inWater = drop(world, ingots[i]);
 			inWater.func_70071_h_();
 			assertTrue(inWater.field_70128_L);
+			assertEquals(1, world.explosions.size());
 			assertEquals(strengths[i], world.explosions.get(0).field_77280_f, 0.0F);
 			assertTrue(world.sounds.contains("random.fizz"));
 
