@@ -25,10 +25,10 @@ public class ItemLithiumIngot extends Item
 		double xmotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 0.2;
     	double ymotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 0.2;
     	double zmotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 0.2;
-    	// The (int) cast truncates toward zero, so x = -3.7 gives -3, not -4.
-    	int xcoord = (int)x;
-    	int ycoord = (int)y;
-    	int zcoord = (int)z;
+    	// Flooring gives the block the item is in, so x = -3.7 gives -4, not -3.
+    	int xcoord = (int)Math.floor(x);
+    	int ycoord = (int)Math.floor(y);
+    	int zcoord = (int)Math.floor(z);
 
 		if(entityitem.field_70170_p.field_72995_K)
 			entityitem.field_70170_p.func_72869_a("smoke", x, y, z, xmotion, ymotion, zmotion);
@@ -38,7 +38,7 @@ public class ItemLithiumIngot extends Item
 		
 		if(entityitem.func_70072_I() && entityitem.field_70170_p.field_72995_K != true)
 		{
-			// Strength is 4.0F. This check uses the truncated coordinates, and the next uses the
+			// Strength is 4.0F. This check uses the floored coordinates, and the next uses the
 			// exact doubles.
 			Explosion explosion = world.func_72876_a(entityitem, xcoord, ycoord, zcoord, 4.0F, true);
 			explosion.field_77286_a = true;

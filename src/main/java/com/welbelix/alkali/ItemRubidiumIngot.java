@@ -24,10 +24,10 @@ public class ItemRubidiumIngot extends Item
 			double xmotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 0.2;
 	    	double ymotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 0.2;
 	    	double zmotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 0.2;
-	    	// The (int) cast truncates toward zero, so x = -0.4 gives 0, not -1.
-	    	int xcoord = (int)x;
-	    	int ycoord = (int)y;
-	    	int zcoord = (int)z;
+	    	// Flooring gives the block the item is in, so x = -0.4 gives -1, not 0.
+	    	int xcoord = (int)Math.floor(x);
+	    	int ycoord = (int)Math.floor(y);
+	    	int zcoord = (int)Math.floor(z);
 
 			if(entityitem.field_70170_p.field_72995_K)
 				entityitem.field_70170_p.func_72869_a("smoke", x, y, z, xmotion, ymotion, zmotion);
@@ -37,7 +37,7 @@ public class ItemRubidiumIngot extends Item
 			
 			if(entityitem.func_70072_I() && entityitem.field_70170_p.field_72995_K != true)
 			{
-				// Strength is 16.0F, the largest of the ingots. This check uses truncated
+				// Strength is 16.0F, the largest of the ingots. This check uses floored
 				// coordinates, and the next uses the exact doubles.
 				Explosion explosion = world.func_72876_a(entityitem, xcoord, ycoord, zcoord, 16.0F, true);
 				explosion.field_77286_a = true;

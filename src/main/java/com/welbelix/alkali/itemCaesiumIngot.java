@@ -24,10 +24,10 @@ public class itemCaesiumIngot extends Item {
         double xmotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 0.2D;
         double ymotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 0.2D;
         double zmotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 0.2D;
-        // The cast truncates toward zero, so x = -0.5 gives 0, not -1.
-        int xcoord = (int)x;
-        int ycoord = (int)y;
-        int zcoord = (int)z;
+        // Flooring gives the block the item is in, so x = -0.5 gives -1, not 0.
+        int xcoord = (int)Math.floor(x);
+        int ycoord = (int)Math.floor(y);
+        int zcoord = (int)Math.floor(z);
         
         // Smoke runs only where field_72995_K is true, and the sound and explosions only where it
         // is false.

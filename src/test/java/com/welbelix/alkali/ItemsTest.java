@@ -30,7 +30,7 @@ public class ItemsTest {
 		return entity;
 	}
 
-	/** J11: in water or in rain under open sky the ingot explodes once with its strength; under a roof, or on a client, it doesn't. */
+	/** J11: in water or in rain under open sky the ingot explodes once with its strength; under a roof (west of x = 0 too), or on a client, it doesn't. */
 	@Test
 	public void reactiveIngotsExplodeInWaterAndRain() {
 		Item[] ingots = { AlkaliMetalsMod.itemLithiumIngot, AlkaliMetalsMod.itemSodiumIngot, AlkaliMetalsMod.itemPotassiumIngot,
@@ -57,6 +57,14 @@ public class ItemsTest {
 			roofed.func_70071_h_();
 			assertTrue(roofed.field_70128_L);
 			assertEquals(strengths[i], world.explosions.get(0).field_77280_f, 0.0F);
+
+			world = new World(0, false);
+			world.raining = true;
+			world.func_147449_b(-1, 70, 3, Blocks.field_150348_b);
+			EntityItem roofedWestOfZero = new EntityItem(world, -0.5, 64.5, 3.5, new ItemStack(ingots[i]));
+			world.func_72838_d(roofedWestOfZero);
+			roofedWestOfZero.func_70071_h_();
+			assertFalse(roofedWestOfZero.field_70128_L);
 
 			World client = new World(0, true);
 			client.raining = true;
