@@ -39,13 +39,13 @@ public class ItemSodiumIngot extends Item
 				{
 					// Strength is 4.0F, the same as lithium. This check uses floored
 					// coordinates, and the next uses the exact doubles.
-					Explosion explosion = world.func_72876_a(entityitem, xcoord, ycoord, zcoord, 4.0F, true);
+					Explosion explosion = world.func_72885_a(entityitem, xcoord, ycoord, zcoord, 4.0F, true, true);
 					explosion.field_77286_a = true;
 					entityitem.func_70106_y();
 				}
 				else if(entityitem.field_70170_p.func_72951_B(xcoord, ycoord, zcoord) && entityitem.field_70170_p.func_72896_J() && entityitem.field_70170_p.field_72995_K != true)
 				{
-					Explosion explosion = world.func_72876_a(entityitem, x, y, z, 4.0F, true);
+					Explosion explosion = world.func_72885_a(entityitem, x, y, z, 4.0F, true, true);
 					explosion.field_77286_a = true;
 					entityitem.func_70106_y();
 				}				

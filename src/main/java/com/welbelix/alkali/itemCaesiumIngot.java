@@ -44,7 +44,7 @@ public class itemCaesiumIngot extends Item {
         // Explode when in water
         if(entityitem.func_70072_I() && !entityitem.field_70170_p.field_72995_K)
         {
-        	Explosion explosion = world.func_72876_a(entityitem, xcoord, ycoord, zcoord, 32.0F, true);
+        	Explosion explosion = world.func_72885_a(entityitem, xcoord, ycoord, zcoord, 32.0F, true, true);
         	explosion.field_77286_a = true;
         	entityitem.func_70106_y();
         }
@@ -52,7 +52,7 @@ public class itemCaesiumIngot extends Item {
         // Explode when exposed to rain
         else if((entityitem.field_70170_p.func_72951_B(xcoord, ycoord, zcoord)) && entityitem.field_70170_p.func_72896_J() && !entityitem.field_70170_p.field_72995_K)
         {
-        	Explosion explosion = world.func_72876_a(entityitem, x, y, z, 32.0F, true);
+        	Explosion explosion = world.func_72885_a(entityitem, x, y, z, 32.0F, true, true);
         	explosion.field_77286_a = true;
         	entityitem.func_70106_y();
         }

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.7.10's Explosion: what World.func_72876_a records; it breaks no blocks. */
+/* Stand-in for Minecraft 1.7.10's Explosion: what World.func_72876_a and func_72885_a record; it breaks no blocks. */
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;

@@ -67,7 +67,12 @@ public class World {
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {
+		return func_72885_a(exploder, x, y, z, size, false, smoking);
+	}
+
+	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
+		explosion.field_77286_a = flaming;
 		explosions.add(explosion);
 		return explosion;
 	}
