@@ -66,9 +66,6 @@ public class TileEntityMoltenReactor extends TileEntity implements IEnergyProvid
 		super.func_145841_b(nbt);
 		energyStorage.writeToNBT(nbt);
 
-
-		//Save slot 0
-		this.func_70301_a(0);
 		nbt.func_74768_a("BurnTime", this.BurnTime);
 		nbt.func_74768_a("MaxBurnTime", this.MaxBurnTime);
 		nbt.func_74768_a("PowerLevel", currentEnergyPerTick);
@@ -178,18 +175,14 @@ public class TileEntityMoltenReactor extends TileEntity implements IEnergyProvid
 					field_145849_e + dir.offsetZ);
 			if (neighbor instanceof IEnergyReceiver && !this.field_145850_b.field_72995_K)
 			{
-				IEnergyReceiver receiver = (IEnergyReceiver)neighbor;
-				if (neighbor instanceof IEnergyReceiver)
-				{
-					IEnergyReceiver reciever = (IEnergyReceiver) neighbor;
-					// This simulates first, then drains only what the neighbour accepted, so the
-					// transfer neither loses nor creates energy.
-					final int canExtract = energyStorage.extractEnergy(100, true);
-					// getOpposite() gives the neighbour's face that touches this block.
-					final int accepted = reciever.receiveEnergy(dir.getOpposite(),
-							canExtract, false);
-					energyStorage.extractEnergy(accepted, false);
-				}
+				IEnergyReceiver receiver = (IEnergyReceiver) neighbor;
+				// This simulates first, then drains only what the neighbour accepted, so the
+				// transfer neither loses nor creates energy.
+				final int canExtract = energyStorage.extractEnergy(100, true);
+				// getOpposite() gives the neighbour's face that touches this block.
+				final int accepted = receiver.receiveEnergy(dir.getOpposite(),
+						canExtract, false);
+				energyStorage.extractEnergy(accepted, false);
 			}
 		}
 	}
@@ -246,9 +239,9 @@ public class TileEntityMoltenReactor extends TileEntity implements IEnergyProvid
 	public void func_70299_a(int slot, ItemStack itemstack)
 	{
 		this.Inventory[slot] = itemstack;
-		// Stacks above 64 are cut to func_70297_j_() in place, on the same object the slot now
+		// Stacks above func_70297_j_() are cut to it in place, on the same object the slot now
 		// holds.
-		if (itemstack != null && itemstack.field_77994_a > 64)
+		if (itemstack != null && itemstack.field_77994_a > this.func_70297_j_())
 		{
 			itemstack.field_77994_a = this.func_70297_j_();
 		}
