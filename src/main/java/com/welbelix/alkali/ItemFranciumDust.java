@@ -35,8 +35,7 @@ public class ItemFranciumDust extends Item
 	     */
 	    public int getEntityLifespan(ItemStack itemstack,World world)
 	    {
-	        int lifespan = 300;
-	        return lifespan;
+	        return 300;
 	    }
 	    
 	    public boolean onEntityItemUpdate(EntityItem entityitem)
@@ -49,10 +48,6 @@ public class ItemFranciumDust extends Item
 	    	double xmotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 2;
 	    	double ymotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 2;
 	    	double zmotion = entityitem.field_70170_p.field_73012_v.nextDouble() * 2;
-	    	
-	    	int xcoord = (int)x;
-	    	int ycoord = (int)y;
-	    	int zcoord = (int)z;
 	    	
 	    	// Particles appear only on the field_72995_K side. Explosions and item spawns happen
 	    	// only on the other side.
