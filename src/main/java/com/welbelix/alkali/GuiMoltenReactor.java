@@ -23,7 +23,7 @@ public class GuiMoltenReactor extends GuiContainer {
     }
 
     // Draws the background of the GUI
-    protected void func_146976_a(float partialTicks, int i, int j) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         // This resets the tint to opaque white so the texture draws in its own colors.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(texture);
@@ -44,17 +44,17 @@ public class GuiMoltenReactor extends GuiContainer {
     }
 
     /**
-     * k and l repeat the background origin, and the tooltip position is given relative to it.
+     * x and y repeat the background origin, and the tooltip position is given relative to it.
      */
     protected void func_146979_b(int mouseX, int mouseY) {
-        int k = (this.field_146294_l - this.field_146999_f) / 2;
-        int l = (this.field_146295_m - this.field_147000_g) / 2;
+        int x = (this.field_146294_l - this.field_146999_f) / 2;
+        int y = (this.field_146295_m - this.field_147000_g) / 2;
 
         // Check if the mouse is hovering over the energy bar
-        if (mouseX >= k + 10 && mouseX <= k + 26 && mouseY >= l + 20 && mouseY <= l + 70) {
+        if (mouseX >= x + 10 && mouseX <= x + 26 && mouseY >= y + 20 && mouseY <= y + 70) {
             // The hover box matches the 16-wide, 50-high bar drawn at x + 10, y + 20.
             String tooltip = tileEntity.energyStorage.getEnergyStored() + " / " + tileEntity.energyStorage.getMaxEnergyStored() + " RF";
-            this.func_146279_a(tooltip, mouseX - k, mouseY - l);
+            this.func_146279_a(tooltip, mouseX - x, mouseY - y);
         }
     }
 }
