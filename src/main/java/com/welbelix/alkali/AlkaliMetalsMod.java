@@ -416,7 +416,7 @@ public class AlkaliMetalsMod {
 			// The icon item is looked up each time the tab asks for it, not when this static field
 			// is built. The tab can therefore exist before preInit runs, but itemCaesiumIngot must
 			// be assigned before the tab is drawn.
-			return new ItemStack(itemCaesiumIngot).func_77973_b();
+			return itemCaesiumIngot;
 		}
 	};
 }
