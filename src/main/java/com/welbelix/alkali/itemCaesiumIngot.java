@@ -33,7 +33,7 @@ public class itemCaesiumIngot extends Item {
         // is false.
         if(entityitem.field_70170_p.field_72995_K)
         {
-        	(entityitem.field_70170_p).func_72869_a("smoke", x, y, z, xmotion, ymotion, zmotion);
+        	entityitem.field_70170_p.func_72869_a("smoke", x, y, z, xmotion, ymotion, zmotion);
         }
         
         if(!entityitem.field_70170_p.field_72995_K)
@@ -50,7 +50,7 @@ public class itemCaesiumIngot extends Item {
         }
         
         // Explode when exposed to rain
-        else if((entityitem.field_70170_p.func_72951_B(xcoord, ycoord, zcoord)) && entityitem.field_70170_p.func_72896_J() && !entityitem.field_70170_p.field_72995_K)
+        else if(entityitem.field_70170_p.func_72951_B(xcoord, ycoord, zcoord) && entityitem.field_70170_p.func_72896_J() && !entityitem.field_70170_p.field_72995_K)
         {
         	Explosion explosion = world.func_72885_a(entityitem, x, y, z, 32.0F, true, true);
         	explosion.field_77286_a = true;
