@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class ConfigTest {
 
-	/** J2: the first load writes the option as true; a later load reads what the file says. */
+	/** The first load writes the option as true; a later load reads what the file says. */
 	@Test
 	public void configIsWrittenThenRead() throws Exception {
 		File dir = Files.createTempDirectory("amm").toFile();

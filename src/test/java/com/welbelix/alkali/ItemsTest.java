@@ -30,7 +30,7 @@ public class ItemsTest {
 		return entity;
 	}
 
-	/** J11: in water or in rain under open sky the ingot explodes once with its strength; under a roof (west of x = 0 too), or on a client, it doesn't. */
+	/** In water or in rain under open sky the ingot explodes once with its strength; under a roof (west of x = 0 too), or on a client, it doesn't. */
 	@Test
 	public void reactiveIngotsExplodeInWaterAndRain() {
 		Item[] ingots = { AlkaliMetalsMod.itemLithiumIngot, AlkaliMetalsMod.itemSodiumIngot, AlkaliMetalsMod.itemPotassiumIngot,
@@ -80,7 +80,7 @@ public class ItemsTest {
 		}
 	}
 
-	/** J12: francium dust withers its holder, blasts every 10 ticks when dropped, and decays at age 299. */
+	/** Francium dust withers its holder, blasts every 10 ticks when dropped, and decays at age 299. */
 	@Test
 	public void franciumDustWithersBlastsAndDecays() {
 		Item dust = AlkaliMetalsMod.itemFranciumDust;
@@ -111,7 +111,6 @@ public class ItemsTest {
 		assertEquals(dropped.field_70165_t, nugget.field_70165_t, 0.0);
 	}
 
-	/** J13 */
 	@Test
 	public void franciumNetherrackOreDropsFranciumDust() {
 		assertSame(AlkaliMetalsMod.itemFranciumDust, AlkaliMetalsMod.blockFranciumNetherrackOre.func_149650_a(0, null, 0));

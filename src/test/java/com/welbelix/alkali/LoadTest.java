@@ -22,7 +22,7 @@ public class LoadTest {
 		return "assets/amm/textures/" + folder + "/" + name.substring("amm:".length()) + ".png";
 	}
 
-	/** J1, J3, J4: each block and item under its name, in the tab, with its stats, name and texture. */
+	/** Each block and item under its name, in the tab, with its stats, name and texture. */
 	@Test
 	public void loadRegistersBlocksAndItems() throws Exception {
 		AlkaliMetalsMod mod = Fml.load();

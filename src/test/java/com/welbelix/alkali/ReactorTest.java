@@ -59,7 +59,7 @@ public class ReactorTest {
 		}
 	}
 
-	/** J14: placing creates the tile; right-clicking opens the container on a server, the screen on a client. */
+	/** Placing creates the tile; right-clicking opens the container on a server, the screen on a client. */
 	@Test
 	public void rightClickOpensContainerOrScreen() {
 		World server = new World(0, false);
@@ -75,7 +75,7 @@ public class ReactorTest {
 		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiMoltenReactor);
 	}
 
-	/** J15: ingots burn one at a time at their rate; other items stay; neighbours get up to 100 a tick; a full store takes no ingot. */
+	/** Ingots burn one at a time at their rate; other items stay; neighbours get up to 100 a tick; a full store takes no ingot. */
 	@Test
 	public void burnsIngotsAndPushesEnergy() {
 		World world = new World(0, false);
@@ -118,7 +118,6 @@ public class ReactorTest {
 		assertEquals(0, tile.BurnTime);
 	}
 
-	/** J16 */
 	@Test
 	public void reactorSurvivesSaveAndReload() {
 		TileEntityMoltenReactor tile = place(new World(0, false));
@@ -139,7 +138,7 @@ public class ReactorTest {
 		assertEquals(64, loaded.field_145848_d);
 	}
 
-	/** J17: the background, a 12-wide burn strip and a 25-high energy bar; the tooltip only over the bar. */
+	/** The background, a 12-wide burn strip and a 25-high energy bar; the tooltip only over the bar. */
 	@Test
 	public void screenDrawsReactorState() {
 		TileEntityMoltenReactor tile = place(new World(0, true));
@@ -162,7 +161,7 @@ public class ReactorTest {
 		assertEquals(0, tile.getBurnTimeScaled(24));
 	}
 
-	/** J18: shift-click both ways, and the server's reactor state reaching the client's as shorts. */
+	/** Shift-click both ways, and the server's reactor state reaching the client's as shorts. */
 	@Test
 	public void containerMovesStacksAndSyncsState() {
 		TileEntityMoltenReactor tile = place(new World(0, false));

@@ -28,7 +28,7 @@ public class RecipesTest {
 		mod = Fml.load();
 	}
 
-	/** J8: five ores and lead dust smelt to their ingots for 0.3 experience; francium ore doesn't smelt. */
+	/** Five ores and lead dust smelt to their ingots for 0.3 experience; francium ore doesn't smelt. */
 	@Test
 	public void oresAndLeadDustSmeltToIngots() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
@@ -46,7 +46,7 @@ public class RecipesTest {
 		assertNull(furnace.func_151395_a(new ItemStack(AlkaliMetalsMod.blockFranciumOre)));
 	}
 
-	/** J9: nine astatine nuggets make an astatine ingot; eight make nothing. */
+	/** Nine astatine nuggets make an astatine ingot; eight make nothing. */
 	@Test
 	public void nineNuggetsMakeAnIngot() {
 		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
@@ -59,7 +59,7 @@ public class RecipesTest {
 		assertEquals(1, result.field_77994_a);
 	}
 
-	/** J10: no materials without TConstruct; with it, six materials with their stats, sets and 22 parts each. */
+	/** No materials without TConstruct; with it, six materials with their stats, sets and 22 parts each. */
 	@Test
 	public void tconstructMaterialsOnlyWhenLoaded() {
 		assertTrue(TConstructRegistry.toolMaterials.isEmpty());

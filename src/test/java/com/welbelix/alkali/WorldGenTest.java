@@ -44,7 +44,7 @@ public class WorldGenTest {
 		return top;
 	}
 
-	/** J5, J6: five ores below their heights (a vein reaches one block above its start); the dangerous veins follow the config. */
+	/** Five ores below their heights (a vein reaches one block above its start); the dangerous veins follow the config. */
 	@Test
 	public void overworldStoneGetsOresAndDangerousVeins() {
 		AlkaliMetalsMod.spawnDangerousOres = true;
@@ -67,7 +67,7 @@ public class WorldGenTest {
 		assertEquals(5, found.size());
 	}
 
-	/** J7: netherrack in dimension -1 gets francium netherrack ore and nothing else. */
+	/** Netherrack in dimension -1 gets francium netherrack ore and nothing else. */
 	@Test
 	public void netherGetsOnlyFranciumNetherrackOre() {
 		AlkaliMetalsMod.spawnDangerousOres = true;
